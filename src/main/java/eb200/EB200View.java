@@ -1282,7 +1282,7 @@ public class EB200View extends FrameView {
         });
         Frecuencia12.addKeyListener(new KeyAdapter() {
             @Override
-            public void keyTyped(KeyEvent evt) {
+            public void keyPressed(KeyEvent evt) {
                 TeclaPulsada(evt);
             }
         });
