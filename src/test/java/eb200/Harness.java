@@ -117,10 +117,12 @@ final class Harness {
         waitFor(() -> {
             int from = mark;
             for (String line : lines) {
-                from = output.indexOf("EB-200 stand-in: " + line + System.lineSeparator(), from);
+                String printed = "EB-200 stand-in: " + line + System.lineSeparator();
+                from = output.indexOf(printed, from);
                 if (from < 0) {
                     return false;
                 }
+                from += printed.length();
             }
             return true;
         });
