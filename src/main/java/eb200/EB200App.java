@@ -679,8 +679,8 @@ public class EB200App extends SingleFrameApplication {
                 System.exit(0);
             }
         }
-        // Polling starts only here, after the first status read has succeeded. timer is assigned
-        // in main right after launch, and this line needs that assignment to have happened.
+        // Polling starts only here, after the first status read has succeeded. main assigns timer
+        // before launch, so it exists by the time startup gets here.
         timer.stop();
         EmpiezaTimer = 1;
         timer.start();
@@ -732,7 +732,6 @@ public class EB200App extends SingleFrameApplication {
         System.out.println("About to schedule task.");
         EmpiezaTimer = 0;
 
-        launch(EB200App.class, args);
         // The timer fires every 1 ms on the event dispatch thread, so USB traffic, the sleeps in
         // EnviaFrecuencia and UI updates never overlap. Each tick either polls the status or sends
         // the one command held in CambiaEb and then clears it. Only the last value set before a
@@ -984,5 +983,6 @@ public class EB200App extends SingleFrameApplication {
         // A new Swing timer does not run until start is called, and InicializaUsb makes that call
         // after setting EmpiezaTimer to 1.
         timer.stop();
+        launch(EB200App.class, args);
     }
 }
