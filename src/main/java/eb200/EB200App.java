@@ -950,7 +950,7 @@ public class EB200App extends SingleFrameApplication {
                                 envio_buffer[valor] = (byte) (memoria.Bandas[valor] & 0xFF);
                             }
                             EnviaFrecuencia();
-                        } else if (CambiaEb == 16) {
+                        } else if (CambiaEb == PSCMD_BANDS_CELL) {
                             memoria.NumeroTotal = PanelPrincipal.Numero.getSelectedIndex();
                             memoria.Posicion = PanelPrincipal.Posicion.getSelectedIndex();
                             String ValorResource = String.format("NumeroEb_%d_%d.", memoria.NumeroTotal + 1, memoria.Posicion + 1);

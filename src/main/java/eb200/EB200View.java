@@ -3039,13 +3039,12 @@ public class EB200View extends FrameView {
     /**
      * Every handler below writes its request into EB200App.CambiaEb between timer.stop() and
      * timer.start(), and any extra values are set before the start. CambiaEb holds one code, so
-     * each write replaces the one before. The codes written in this class are: 2 pair, 3
-     * authorization code, 4 mic, 5 ear, 6 set, 7 info, 8 inquiry, 9 mic volume, 10 ear volume, 11
-     * clear pair, 13 frequency, 14 France, 15 Japan, and 16 for both Numero and Posicion.
+     * each write replaces the one before. The codes are EB200App's PSCMD_ constants, and Numero
+     * and Posicion both write PSCMD_BANDS_CELL.
      */
     private void PairButtonActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 2;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_PAIR;
         EB200App.timer.start();
     }
 
@@ -3074,7 +3073,7 @@ public class EB200View extends FrameView {
                     // zeros are not kept in the number. The value is set before the request code,
                     // so both are in place when the timer starts again.
                     EB200App.SetCodigoAutorizacion(valor1 * 1000 + valor2 * 100 + valor3 * 10 + valor4);
-                    EB200App.CambiaEb = 3;
+                    EB200App.CambiaEb = EB200App.PSCMD_CHG_PASS;
                     EB200App.timer.start();
                 }
         }
@@ -3085,7 +3084,7 @@ public class EB200View extends FrameView {
      */
     private void SetButtonActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 6;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_SET;
         EB200App.timer.start();
     }
 
@@ -3094,7 +3093,7 @@ public class EB200View extends FrameView {
      */
     private void InfoButtonActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 7;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_INFO;
         EB200App.timer.start();
     }
 
@@ -3103,7 +3102,7 @@ public class EB200View extends FrameView {
      */
     private void InquiryButtonActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 8;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_INQUIRY;
         EB200App.timer.start();
     }
 
@@ -3112,7 +3111,7 @@ public class EB200View extends FrameView {
      */
     private void ClearPairActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 11;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_CLEARPAIR;
         EB200App.timer.start();
     }
 
@@ -3126,7 +3125,7 @@ public class EB200View extends FrameView {
             EB200App.SetMic(1);
         else
             EB200App.SetMic(0);
-        EB200App.CambiaEb = 4;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_MIC;
         EB200App.timer.start();
     }
 
@@ -3139,7 +3138,7 @@ public class EB200View extends FrameView {
             EB200App.SetEar(1);
         else
             EB200App.SetEar(0);
-        EB200App.CambiaEb = 5;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_EAR;
         EB200App.timer.start();
     }
 
@@ -3200,7 +3199,7 @@ public class EB200View extends FrameView {
     private void VolumenMicroStateChanged(ChangeEvent evt) {
         EB200App.timer.stop();
         EB200App.SetVolumenMic(VolumenMicro.getValue());
-        EB200App.CambiaEb = 9;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_VOLMIC;
         EB200App.timer.start();
     }
 
@@ -3210,7 +3209,7 @@ public class EB200View extends FrameView {
     private void VolumenEarStateChanged(ChangeEvent evt) {
         EB200App.timer.stop();
         EB200App.SetVolumenEar(VolumenEar.getValue());
-        EB200App.CambiaEb = 10;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_VOLEAR;
         EB200App.timer.start();
     }
 
@@ -3220,7 +3219,7 @@ public class EB200View extends FrameView {
      */
     private void FranceButtonActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 14;
+        EB200App.CambiaEb = EB200App.PSCMD_BANDS_FRANCE;
         EB200App.timer.start();
     }
 
@@ -3237,7 +3236,7 @@ public class EB200View extends FrameView {
         EB200App.timer.stop();
         // Request code 13 is written before the count and before any re-check, so it stays set
         // whichever way the click ends.
-        EB200App.CambiaEb = 13;
+        EB200App.CambiaEb = EB200App.PSCMD_CHG_BANDS;
         JCheckBox Check = (JCheckBox) evt.getSource();
         // Only clearing a box can drop below the minimum, so a newly checked box skips the count
         // entirely.
@@ -3430,7 +3429,7 @@ public class EB200View extends FrameView {
      */
     private void JapanButtonActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 15;
+        EB200App.CambiaEb = EB200App.PSCMD_BANDS_JAPAN;
         EB200App.timer.start();
     }
 
@@ -3503,13 +3502,13 @@ public class EB200View extends FrameView {
         Posicion.setSelectedIndex(0);
         EB200App.timer.stop();
         // The Numero change and the Posicion change both end as request code 16.
-        EB200App.CambiaEb = 16;
+        EB200App.CambiaEb = EB200App.PSCMD_BANDS_CELL;
         EB200App.timer.start();
     }
 
     private void PosicionActionPerformed(ActionEvent evt) {
         EB200App.timer.stop();
-        EB200App.CambiaEb = 16;
+        EB200App.CambiaEb = EB200App.PSCMD_BANDS_CELL;
         EB200App.timer.start();
     }
 }
