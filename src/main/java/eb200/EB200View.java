@@ -3151,13 +3151,12 @@ public class EB200View extends FrameView {
     private void TeclaPulsada(KeyEvent evt) {
         int keyCode = evt.getKeyCode();
         int modifiers = evt.getModifiers();
-        // Key code 70 is KeyEvent.VK_F and 72 is KeyEvent.VK_H. getKeyModifiersText gives the
-        // platform's modifier names joined with "+". The tests below compare that whole string
-        // exactly, so any extra modifier stops a match: Ctrl+Shift+F gives "Ctrl+Shift", not
-        // "Ctrl".
+        // getKeyModifiersText gives the platform's modifier names joined with "+". The tests
+        // below compare that whole string exactly, so any extra modifier stops a match:
+        // Ctrl+Shift+F gives "Ctrl+Shift", not "Ctrl".
         String cadena = KeyEvent.getKeyModifiersText(modifiers);
 // Muestra controles ocultos.
-        if (("Ctrl".equals(cadena)) && (keyCode == 70)) {
+        if (("Ctrl".equals(cadena)) && (keyCode == KeyEvent.VK_F)) {
             // The version test guards both showing and hiding, because the else below belongs to
             // the visibility test, not to this one. It passes for getVersionAlta() 1 with
             // getVersionBaja() 3 or more, and for any getVersionAlta() above 1. It fails for 1
@@ -3176,7 +3175,7 @@ public class EB200View extends FrameView {
         // This toggle has no version test. The three buttons follow the text panel's current
         // state, not their own, so they stay in step with it only while nothing else changes their
         // visibility separately.
-        if (("Ctrl+Alt".equals(cadena)) && (keyCode == 72)) {
+        if (("Ctrl+Alt".equals(cadena)) && (keyCode == KeyEvent.VK_H)) {
             if (PanelOcultoTextos.isVisible()) {
                 PanelOcultoTextos.setVisible(false);
                 SetButton.setVisible(false);
