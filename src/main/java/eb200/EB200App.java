@@ -84,7 +84,7 @@ public class EB200App extends SingleFrameApplication {
     /**
      * Holds one byte per Bandas entry, and the bulk write always sends all ten.
      */
-    static byte[] envio_buffer = new byte[10];
+    static byte[] envio_buffer = new byte[NUMERO_BYTE_BANDS];
     public static javax.swing.Timer timer;
     private static int numeroBytes;
     /**
@@ -392,7 +392,7 @@ public class EB200App extends SingleFrameApplication {
      */
     private static void ConfiguraCheckBoxes() {
         boolean valor;
-        for (int contador = 0; contador < 10; contador++) {
+        for (int contador = 0; contador < NUMERO_BYTE_BANDS; contador++) {
             if ((memoria.Bandas[contador] & 1) != 0) {
                 valor = true;
             } else {
@@ -871,7 +871,7 @@ public class EB200App extends SingleFrameApplication {
                             // Only the all-ones frame is sent on this path. The preset itself
                             // comes from the PSCMD_BANDS_FRANCE request, and the local mask
                             // changes only after the device acknowledges it.
-                            for (int valor = 0; valor < 10; valor++) {
+                            for (int valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) 255;
                             }
                             EnviaFrecuencia();
@@ -916,11 +916,11 @@ public class EB200App extends SingleFrameApplication {
                             memoria.Bandas[9] = 31;
                             ConfiguraCheckBoxes();
                             int valor;
-                            for (valor = 0; valor < 10; valor++) {
+                            for (valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) 255;
                             }
                             EnviaFrecuencia();
-                            for (valor = 0; valor < 10; valor++) {
+                            for (valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) (memoria.Bandas[valor] & 0xFF);
                             }
                             EnviaFrecuencia();
@@ -942,11 +942,11 @@ public class EB200App extends SingleFrameApplication {
                             // then the real mask. Each EnviaFrecuencia call sends whatever
                             // envio_buffer holds at that moment, so both fill loops must stay
                             // where they are.
-                            for (valor = 0; valor < 10; valor++) {
+                            for (valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) 255;
                             }
                             EnviaFrecuencia();
-                            for (valor = 0; valor < 10; valor++) {
+                            for (valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) (memoria.Bandas[valor] & 0xFF);
                             }
                             EnviaFrecuencia();
@@ -966,11 +966,11 @@ public class EB200App extends SingleFrameApplication {
                             memoria.Bandas[9] = resourceMap.getInteger(ValorResource + "valor9");
                             ConfiguraCheckBoxes();
                             int valor;
-                            for (valor = 0; valor < 10; valor++) {
+                            for (valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) 255;
                             }
                             EnviaFrecuencia();
-                            for (valor = 0; valor < 10; valor++) {
+                            for (valor = 0; valor < NUMERO_BYTE_BANDS; valor++) {
                                 envio_buffer[valor] = (byte) (memoria.Bandas[valor] & 0xFF);
                             }
                             EnviaFrecuencia();

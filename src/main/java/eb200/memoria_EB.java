@@ -19,5 +19,5 @@ public class memoria_EB {
     /**
      * The band mask, eight band flags per entry.
      */
-    public int[] Bandas = new int[10];
+    public int[] Bandas = new int[EB200App.NUMERO_BYTE_BANDS];
 }
