@@ -160,7 +160,6 @@ public class EB200App extends SingleFrameApplication {
     }
 
     public static void FormateaDatos() {
-        byte[] OtrosDatosTexto = new byte[1000];
         memoria.GananciaMicro = MemoriaBuffer[0] & 0xFF;
         memoria.GananciaSpeaker = MemoriaBuffer[1] & 0xFF;
         memoria.Micro = MemoriaBuffer[2] & 0xFF;
@@ -176,10 +175,10 @@ public class EB200App extends SingleFrameApplication {
             PanelPrincipal.setCambioCodigoAutorizacion(1);
             // The four spinners get the decimal digits, so 4321 gives 4, 3, 2 and 1. Each value is
             // a single digit for codes 0 to 9999, the range SetCodigoAutorizacion accepts.
-            PanelPrincipal.CodigoAutorizacion1.setValue((memoria.CodigoAutorizacion / 1000));
+            PanelPrincipal.CodigoAutorizacion1.setValue(memoria.CodigoAutorizacion / 1000);
             PanelPrincipal.CodigoAutorizacion2.setValue((memoria.CodigoAutorizacion / 100) % 10);
-            PanelPrincipal.CodigoAutorizacion3.setValue(((memoria.CodigoAutorizacion / 10) % 100) % 10);
-            PanelPrincipal.CodigoAutorizacion4.setValue(((memoria.CodigoAutorizacion % 1000) % 100) % 10);
+            PanelPrincipal.CodigoAutorizacion3.setValue((memoria.CodigoAutorizacion / 10) % 10);
+            PanelPrincipal.CodigoAutorizacion4.setValue(memoria.CodigoAutorizacion % 10);
             PanelPrincipal.setCambioCodigoAutorizacion(0);
         }
         if (((MemoriaBuffer[6] & 0xFF) != memoria.VersionAlta) || ((MemoriaBuffer[7] & 0xFF) != memoria.VersionBaja)) {
@@ -218,8 +217,7 @@ public class EB200App extends SingleFrameApplication {
         int numero_bytes = MemoriaBuffer[9] & 0xFF;
         if (numero_bytes > 0) {
             for (int contador = 0; contador < numero_bytes; contador++) {
-                int temp = MemoriaBuffer[10 + contador] & 0xFF;
-                TextoUsb = TextoUsb + (char) temp;
+                TextoUsb = TextoUsb + (char) (MemoriaBuffer[10 + contador] & 0xFF);
                 if (MemoriaBuffer[10 + contador] == '\n' || MemoriaBuffer[10 + contador] == 0 || MemoriaBuffer[10 + contador] == '\r') {
                     PanelPrincipal.AreaTexto.append(" " + TextoUsb);
                     TextoUsb = "";
@@ -239,10 +237,10 @@ public class EB200App extends SingleFrameApplication {
             // 17-byte field, so the name field always starts at a fixed offset. Once vale drops to
             // 0 it stays 0 until the field ends.
             for (int contador1 = 0; contador1 < 17; contador1++) {
-                if ((char) (MemoriaBuffer[Auxiliar] & 0xFF) == 0) {
+                if ((MemoriaBuffer[Auxiliar] & 0xFF) == 0) {
                     vale = 0;
                 }
-                if ((char) (MemoriaBuffer[Auxiliar] & 0xFF) == '\r') {
+                if ((MemoriaBuffer[Auxiliar] & 0xFF) == '\r') {
                     vale = 0;
                 }
                 if (vale == 1) {
@@ -269,10 +267,10 @@ public class EB200App extends SingleFrameApplication {
             // × contador to 31 + 37 × contador + 36, so record 4 ends at byte 215, the last byte
             // of the reply.
             for (int contador1 = 0; contador1 < 20; contador1++) {
-                if ((char) (MemoriaBuffer[Auxiliar] & 0xFF) == 0) {
+                if ((MemoriaBuffer[Auxiliar] & 0xFF) == 0) {
                     vale = 0;
                 }
-                if ((char) (MemoriaBuffer[Auxiliar] & 0xFF) == '\r') {
+                if ((MemoriaBuffer[Auxiliar] & 0xFF) == '\r') {
                     vale = 0;
                 }
                 if (vale == 1) {
