@@ -771,9 +771,8 @@ public class EB200App extends SingleFrameApplication {
                                 System.exit(0);
                             }
                         } else if (CambiaEb == PSCMD_CHG_PASS) {
-                            int valor = memoria.CodigoAutorizacion;
                             numeroBytes = LibusbJava.usb_control_msg(handle, USB_ENDPOINT_IN | USB_TYPE_VENDOR,
-                                    PSCMD_CHG_PASS, valor, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
+                                    PSCMD_CHG_PASS, memoria.CodigoAutorizacion, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
                             if (numeroBytes != 1) {
                                 JOptionPane.showMessageDialog(null,
                                         "Communication Error",
@@ -782,9 +781,8 @@ public class EB200App extends SingleFrameApplication {
                                 System.exit(0);
                             }
                         } else if (CambiaEb == PSCMD_CHG_MIC) {
-                            int valor = memoria.Micro;
                             numeroBytes = LibusbJava.usb_control_msg(handle, USB_ENDPOINT_IN | USB_TYPE_VENDOR,
-                                    PSCMD_CHG_MIC, valor, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
+                                    PSCMD_CHG_MIC, memoria.Micro, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
                             if (numeroBytes != 1) {
                                 JOptionPane.showMessageDialog(null,
                                         "Communication Error",
@@ -793,9 +791,8 @@ public class EB200App extends SingleFrameApplication {
                                 System.exit(0);
                             }
                         } else if (CambiaEb == PSCMD_CHG_EAR) {
-                            int valor = memoria.Speaker;
                             numeroBytes = LibusbJava.usb_control_msg(handle, USB_ENDPOINT_IN | USB_TYPE_VENDOR,
-                                    PSCMD_CHG_EAR, valor, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
+                                    PSCMD_CHG_EAR, memoria.Speaker, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
                             if (numeroBytes != 1) {
                                 JOptionPane.showMessageDialog(null,
                                         "Communication Error",
@@ -834,9 +831,8 @@ public class EB200App extends SingleFrameApplication {
                                 System.exit(0);
                             }
                         } else if (CambiaEb == PSCMD_CHG_VOLMIC) {
-                            int valor = memoria.GananciaMicro;
                             numeroBytes = LibusbJava.usb_control_msg(handle, USB_ENDPOINT_IN | USB_TYPE_VENDOR,
-                                    PSCMD_CHG_VOLMIC, valor, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
+                                    PSCMD_CHG_VOLMIC, memoria.GananciaMicro, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
                             if (numeroBytes != 1) {
                                 JOptionPane.showMessageDialog(null,
                                         "Communication Error",
@@ -845,9 +841,8 @@ public class EB200App extends SingleFrameApplication {
                                 System.exit(0);
                             }
                         } else if (CambiaEb == PSCMD_CHG_VOLEAR) {
-                            int valor = memoria.GananciaSpeaker;
                             numeroBytes = LibusbJava.usb_control_msg(handle, USB_ENDPOINT_IN | USB_TYPE_VENDOR,
-                                    PSCMD_CHG_VOLEAR, valor, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
+                                    PSCMD_CHG_VOLEAR, memoria.GananciaSpeaker, 0, MemoriaBuffer, MemoriaBuffer.length, 5000);
                             if (numeroBytes != 1) {
                                 JOptionPane.showMessageDialog(null,
                                         "Communication Error",
